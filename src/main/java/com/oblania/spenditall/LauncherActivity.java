@@ -13,9 +13,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // Returns the superclass value unchanged.
-        Uri uri = super.i();
-
-        return uri;
+        return super.i();
     }
 
     @Override
